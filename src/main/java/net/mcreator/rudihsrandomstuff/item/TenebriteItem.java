@@ -1,0 +1,12 @@
+package net.mcreator.rudihsrandomstuff.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, used as a material.
+ */
+public class TenebriteItem extends Item {
+	public TenebriteItem(Item.Properties properties) {
+		super(properties);
+	}
+}
