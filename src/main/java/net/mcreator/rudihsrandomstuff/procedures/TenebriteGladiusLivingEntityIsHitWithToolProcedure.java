@@ -1,0 +1,13 @@
+package net.mcreator.rudihsrandomstuff.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TenebriteGladiusLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.BLINDNESS, 60, 0));
+	}
+}

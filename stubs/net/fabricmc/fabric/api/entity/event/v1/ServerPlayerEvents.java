@@ -1,0 +1,13 @@
+// Fabric API stand-in, not the real class.
+package net.fabricmc.fabric.api.entity.event.v1;
+
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.server.level.*;
+
+public final class ServerPlayerEvents {
+	public static final Event<AfterRespawn> AFTER_RESPAWN = new Event<>(listeners -> (oldPlayer, newPlayer, alive) -> listeners.forEach(l -> l.afterRespawn(oldPlayer, newPlayer, alive)));
+
+	public interface AfterRespawn {
+		void afterRespawn(ServerPlayer oldPlayer, ServerPlayer newPlayer, boolean alive);
+	}
+}

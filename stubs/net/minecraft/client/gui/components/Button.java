@@ -1,0 +1,31 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button extends AbstractWidget {
+	private final OnPress onPress;
+
+	private Button(Component message, OnPress onPress) {
+		super(message);
+		this.onPress = onPress;
+	}
+
+	public static Builder builder(Component message, OnPress onPress) {
+		return new Builder(new Button(message, onPress));
+	}
+
+	public void onPress() {
+		onPress.onPress(this);
+	}
+
+	public interface OnPress {
+		void onPress(Button button);
+	}
+
+	public record Builder(Button build) {
+		public Builder bounds(int x, int y, int width, int height) {
+			return this;
+		}
+	}
+}

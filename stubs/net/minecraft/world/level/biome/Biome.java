@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.world.level.biome;
+
+public final class Biome {
+}

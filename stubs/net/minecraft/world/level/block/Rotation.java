@@ -1,0 +1,20 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.*;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	// turns about the vertical axis; UP and DOWN stay
+	public Direction rotate(Direction direction) {
+		if (direction == Direction.UP || direction == Direction.DOWN)
+			return direction;
+		return switch (this) {
+			case CLOCKWISE_90 -> direction.getClockWise();
+			case CLOCKWISE_180 -> direction.getOpposite();
+			case COUNTERCLOCKWISE_90 -> direction.getClockWise().getOpposite();
+			default -> direction;
+		};
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in, not the real class.
+package net.minecraft.world.level.block.state.properties;
+
+public record EnumProperty<T extends Enum<T>>(String name, Class<T> type) {
+}
