@@ -22,7 +22,7 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 	}
 
 	public enum Row {
-		TOP, BOTTOM
+		TOP
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
