@@ -123,8 +123,6 @@ public class PardonGUIScreen extends AbstractContainerScreen<PardonGUIMenu> impl
 		Playername.setHint(Component.translatable("gui.rudihs_random_stuff.pardon_gui.Playername"));
 		this.addWidget(this.Playername);
 		button_revive = Button.builder(Component.translatable("gui.rudihs_random_stuff.pardon_gui.button_revive"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Checked again at click time, not only through visibility, so a stale visible button
 			// sends nothing.
 			if (RevivebuttonshowProcedure.execute()) {
@@ -135,8 +133,6 @@ public class PardonGUIScreen extends AbstractContainerScreen<PardonGUIMenu> impl
 		}).bounds(this.leftPos + 60, this.topPos + 141, 55, 20).build();
 		this.addRenderableWidget(button_revive);
 		button_confirm_username = Button.builder(Component.translatable("gui.rudihs_random_stuff.pardon_gui.button_confirm_username"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// Id 1 marks the confirm action; the ids must match what PardonGUIButtonMessage
 			// handles.
 			ClientPlayNetworking.send(new PardonGUIButtonMessage(1, x, y, z));
